@@ -7,9 +7,9 @@ import java.io.IOException;
 
 public class FilesOperations {
     public static String readFileContent(File f) throws IOException {
-        try (FileInputStream fps = new FileInputStream(f)) {
-            byte[] data = new byte[fps.available()];
-            fps.read(data, 0, data.length);
+        try (FileInputStream fis = new FileInputStream(f)) {
+            byte[] data = new byte[fis.available()];
+            fis.read(data, 0, data.length);
             // Decodes with the platform default charset, the same one writeContent encodes with.
             return new String(data);
         }
