@@ -9,8 +9,7 @@ public class FilesOperations {
     public static String readFileContent(File file)
             throws IOException {
         try (FileInputStream inputStream = new FileInputStream(file)) {
-            int dataSize = inputStream.available();
-            byte[] data = new byte[dataSize];
+            byte[] data = new byte[inputStream.available()];
             inputStream.read(data, 0, data.length);
             // Decodes with the platform default charset, the same one writeContent encodes with.
             return new String(data);
